@@ -1,0 +1,5 @@
+package com.torvania.war;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
