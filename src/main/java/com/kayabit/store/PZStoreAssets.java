@@ -1,0 +1,5 @@
+package com.kayabit.store;
+
+public class PZStoreAssets
+{
+}

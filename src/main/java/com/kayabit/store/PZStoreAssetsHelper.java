@@ -1,0 +1,9 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper
+{
+	public String getStoreKey()
+	{
+		return System.getProperty("storeKey");
+	}
+}
