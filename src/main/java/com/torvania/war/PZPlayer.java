@@ -56,7 +56,7 @@ public class PZPlayer extends Cocos2dxActivity
 	{
 		super.onResume();
 		// add revmob library
-		ViewGroup bannerArea = (ViewGroup)findViewById(R.id.banner);
+		ViewGroup bannerArea = findViewById(R.id.banner);
 		RevMobXBridge.initRevMobX(this, bannerArea);
 	}
 }
